@@ -1,0 +1,8 @@
+// Bukkit stand-in
+package org.bukkit.command;
+
+import org.bukkit.entity.Player;
+
+public interface CommandExecutor {
+	boolean onCommand(Player sender, Command command, String label, String[] args);
+}
